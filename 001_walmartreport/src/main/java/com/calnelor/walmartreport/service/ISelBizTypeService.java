@@ -1,0 +1,15 @@
+package com.calnelor.walmartreport.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.walmartreport.entity.SelBizType;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ISelBizTypeService extends IService<SelBizType> {
+	/**
+	 * Condition query beyond IService. Rows come back as raw maps.
+	 */
+	@SuppressWarnings("rawtypes")
+	List<Map> querys(Map<String, Object> params);
+}
