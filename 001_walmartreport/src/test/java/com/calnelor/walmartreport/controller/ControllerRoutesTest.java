@@ -27,6 +27,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.core.NestedExceptionUtils;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -133,10 +134,7 @@ class ControllerRoutesTest {
 
         for (String refused : new String[] {condition("goods_no = goods_no OR 1", "eq", "x"), condition("goods_no", "between", "x")}) {
             NestedServletException error = assertThrows(NestedServletException.class, () -> send(post(GOODS + "/query"), refused));
-            Throwable cause = error;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
+            Throwable cause = NestedExceptionUtils.getMostSpecificCause(error);
             assertTrue(cause instanceof IllegalArgumentException, cause.toString());
             assertTrue(cause.getMessage().startsWith("Refused"), cause.getMessage());
         }
