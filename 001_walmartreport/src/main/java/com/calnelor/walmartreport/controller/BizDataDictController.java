@@ -86,12 +86,12 @@ public class BizDataDictController {
         // Loading the stored row first lets the copy start from its current values rather than
         // from the body alone.
         BizDataDict upbizDataDict = bizDataDictServiceImpl.getById(id);
-        // When no row has this id, the copy is skipped and the looked-up value goes to updateById
-        // as it is.
+        // When no row has this id, the copy and the update are skipped and the answer is false.
         if (upbizDataDict != null) {
             upbizDataDict = (BizDataDict) ObjectCopyUtils.copyProperties(bizDataDict, upbizDataDict, true);
+            upbizDataDict.setId(id);
         }
-        return XfR.ok(bizDataDictServiceImpl.updateById(upbizDataDict));
+        return XfR.ok(upbizDataDict != null && bizDataDictServiceImpl.updateById(upbizDataDict));
     }
     
     /**

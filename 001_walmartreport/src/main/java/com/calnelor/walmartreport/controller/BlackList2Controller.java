@@ -90,8 +90,9 @@ public class BlackList2Controller {
         // The copy runs only when a row was found for this id.
         if (upblackList2 != null) {
             upblackList2 = (BlackList2) ObjectCopyUtils.copyProperties(blackList2, upblackList2, true);
+            upblackList2.setId(id);
         }
-        return XfR.ok(blackList2ServiceImpl.updateById(upblackList2));
+        return XfR.ok(upblackList2 != null && blackList2ServiceImpl.updateById(upblackList2));
     }
     
     /**

@@ -90,8 +90,9 @@ public class CargoNameIndexController {
         // Without a stored row for this id there is nothing to copy onto, so the copy is skipped.
         if (upcargoNameIndex != null) {
             upcargoNameIndex = (CargoNameIndex) ObjectCopyUtils.copyProperties(cargoNameIndex, upcargoNameIndex, true);
+            upcargoNameIndex.setId(id);
         }
-        return XfR.ok(cargoNameIndexServiceImpl.updateById(upcargoNameIndex));
+        return XfR.ok(upcargoNameIndex != null && cargoNameIndexServiceImpl.updateById(upcargoNameIndex));
     }
     
     /**

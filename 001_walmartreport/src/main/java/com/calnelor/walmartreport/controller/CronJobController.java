@@ -89,8 +89,9 @@ public class CronJobController {
         // The copy happens only when a job with this id was found.
         if (upcronJob != null) {
             upcronJob = (CronJob) ObjectCopyUtils.copyProperties(cronJob, upcronJob, true);
+            upcronJob.setId(id);
         }
-        return XfR.ok(cronJobServiceImpl.updateById(upcronJob));
+        return XfR.ok(upcronJob != null && cronJobServiceImpl.updateById(upcronJob));
     }
     
     /**

@@ -62,8 +62,9 @@ public class GoodsTaxNoController {
 		GoodsTaxNo upgoodsTaxNo = goodsTaxNoServiceImpl.getById(id);
 		if (upgoodsTaxNo != null) {
 			upgoodsTaxNo = ObjectCopyUtils.copyProperties(goodsTaxNo, upgoodsTaxNo, true);
+			upgoodsTaxNo.setId(id);
 		}
-		return XfR.ok(goodsTaxNoServiceImpl.updateById(upgoodsTaxNo));
+		return XfR.ok(upgoodsTaxNo != null && goodsTaxNoServiceImpl.updateById(upgoodsTaxNo));
 	}
 
 	@DeleteMapping("/goodstaxnos/{id}")

@@ -87,12 +87,12 @@ public class InvoicingCreditLinesController {
         // The stored row is loaded first so the copy has its current values as a base, not just
         // the body.
         InvoicingCreditLines upinvoicingCreditLines = invoicingCreditLinesServiceImpl.getById(id);
-        // If no row has this id, the copy is skipped and the looked-up value is passed on
-        // unchanged.
+        // If no row has this id, the copy and the update are skipped and the answer is false.
         if (upinvoicingCreditLines != null) {
             upinvoicingCreditLines = (InvoicingCreditLines) ObjectCopyUtils.copyProperties(invoicingCreditLines, upinvoicingCreditLines, true);
+            upinvoicingCreditLines.setId(id);
         }
-        return XfR.ok(invoicingCreditLinesServiceImpl.updateById(upinvoicingCreditLines));
+        return XfR.ok(upinvoicingCreditLines != null && invoicingCreditLinesServiceImpl.updateById(upinvoicingCreditLines));
     }
     
     /**

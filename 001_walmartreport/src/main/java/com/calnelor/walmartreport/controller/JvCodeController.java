@@ -61,8 +61,9 @@ public class JvCodeController {
 		JvCode upjvCode = jvCodeServiceImpl.getById(id);
 		if (upjvCode != null) {
 			upjvCode = ObjectCopyUtils.copyProperties(jvCode, upjvCode, true);
+			upjvCode.setId(id);
 		}
-		return XfR.ok(jvCodeServiceImpl.updateById(upjvCode));
+		return XfR.ok(upjvCode != null && jvCodeServiceImpl.updateById(upjvCode));
 	}
 
 	@DeleteMapping("/jvcodes/{id}")

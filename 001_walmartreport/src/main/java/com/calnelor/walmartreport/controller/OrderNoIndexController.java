@@ -93,8 +93,9 @@ public  class OrderNoIndexController {
             OrderNoIndex uporderNoIndex = this.orderNoIndexServiceImpl.getById(id);
                 if (uporderNoIndex != null) {
                        uporderNoIndex = (OrderNoIndex)ObjectCopyUtils.copyProperties(orderNoIndex, uporderNoIndex,true);
+                       uporderNoIndex.setId(id);
                 }
-             return XfR.ok(this.orderNoIndexServiceImpl.updateById(uporderNoIndex));
+             return XfR.ok(uporderNoIndex != null && this.orderNoIndexServiceImpl.updateById(uporderNoIndex));
     }
 
    /**

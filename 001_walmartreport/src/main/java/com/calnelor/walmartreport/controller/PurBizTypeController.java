@@ -89,8 +89,9 @@ public class PurBizTypeController {
         // The copy runs only when a stored row exists for this id.
         if (uppurBizType != null) {
             uppurBizType = (PurBizType) ObjectCopyUtils.copyProperties(purBizType, uppurBizType, true);
+            uppurBizType.setId(id);
         }
-        return XfR.ok(purBizTypeServiceImpl.updateById(uppurBizType));
+        return XfR.ok(uppurBizType != null && purBizTypeServiceImpl.updateById(uppurBizType));
     }
     
     /**

@@ -53,8 +53,9 @@ public class RedInvInfoController {
         RedInvInfo upredInvInfo = redInvInfoServiceImpl.getById(id);
         if (upredInvInfo != null) {
             upredInvInfo = (RedInvInfo) ObjectCopyUtils.copyProperties(redInvInfo, upredInvInfo, true);
+            upredInvInfo.setId(id);
         }
-        return XfR.ok(redInvInfoServiceImpl.updateById(upredInvInfo));
+        return XfR.ok(upredInvInfo != null && redInvInfoServiceImpl.updateById(upredInvInfo));
     }
 
     @DeleteMapping(value = "/redinvinfos/{id}")

@@ -53,8 +53,9 @@ public class RedInvInfoDetailController {
         RedInvInfoDetail upredInvInfoDetail = redInvInfoDetailServiceImpl.getById(id);
         if (upredInvInfoDetail != null) {
             upredInvInfoDetail = (RedInvInfoDetail) ObjectCopyUtils.copyProperties(redInvInfoDetail, upredInvInfoDetail, true);
+            upredInvInfoDetail.setId(id);
         }
-        return XfR.ok(redInvInfoDetailServiceImpl.updateById(upredInvInfoDetail));
+        return XfR.ok(upredInvInfoDetail != null && redInvInfoDetailServiceImpl.updateById(upredInvInfoDetail));
     }
 
     @DeleteMapping(value = "/redinvinfodetails/{id}")

@@ -90,8 +90,9 @@ public class SelBizTypeController {
         // When no row matches this id, the copy is skipped.
         if (upselBizType != null) {
             upselBizType = (SelBizType) ObjectCopyUtils.copyProperties(selBizType, upselBizType, true);
+            upselBizType.setId(id);
         }
-        return XfR.ok(selBizTypeServiceImpl.updateById(upselBizType));
+        return XfR.ok(upselBizType != null && selBizTypeServiceImpl.updateById(upselBizType));
     }
     
     /**

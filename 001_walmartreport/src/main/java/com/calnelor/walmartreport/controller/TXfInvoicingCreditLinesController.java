@@ -94,8 +94,9 @@ public  class TXfInvoicingCreditLinesController {
                 if (uptXfInvoicingCreditLines != null) {
                        // The copy result is cast back to the entity type before it is written.
                        uptXfInvoicingCreditLines = (TXfInvoicingCreditLines)ObjectCopyUtils.copyProperties(tXfInvoicingCreditLines, uptXfInvoicingCreditLines,true);
+                       uptXfInvoicingCreditLines.setId(id);
                 }
-             return XfR.ok(this.TXfInvoicingCreditLinesServiceImpl.updateById(uptXfInvoicingCreditLines));
+             return XfR.ok(uptXfInvoicingCreditLines != null && this.TXfInvoicingCreditLinesServiceImpl.updateById(uptXfInvoicingCreditLines));
     }
 
    /**

@@ -1,6 +1,7 @@
 package com.calnelor.walmartreport.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
@@ -101,10 +102,11 @@ class ControllerRoutesTest {
 
         assertTrue(data(delete(item), null).asBoolean());
         assertTrue(data(get(item), null).isNull());
+        assertFalse(data(patch(item), "{\"" + key + "\":\"" + token + "-gone\"}").asBoolean());
     }
 
     @Test
-    void updatesFollowThePathIdAndPatchOfAMissingRowFails() throws Exception {
+    void putAndPatchUpdateTheRowOfThePathIdNotOfTheBodyId() throws Exception {
         long first = createGoods(token + "-a");
         long second = createGoods(token + "-b");
 
@@ -113,10 +115,8 @@ class ControllerRoutesTest {
         assertEquals(token + "-put", data(get(GOODS + "/" + first), null).get("goodsNo").asText());
         assertEquals(token + "-b", data(get(GOODS + "/" + second), null).get("goodsNo").asText());
 
-        // A PATCH of an id with no row skips the copy and hands null to updateById, which fails.
-        long missing = second + 1_000_000;
-        assertThrows(NestedServletException.class, () -> send(patch(GOODS + "/" + missing), body));
-        assertTrue(data(get(GOODS + "/" + missing), null).isNull());
+        assertTrue(data(patch(GOODS + "/" + first), body.replace("-put", "-patch")).asBoolean());
+        assertEquals(token + "-patch", data(get(GOODS + "/" + first), null).get("goodsNo").asText());
         assertEquals(token + "-b", data(get(GOODS + "/" + second), null).get("goodsNo").asText());
     }
 
