@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Installs MariaDB from Debian's packages when it is missing, starts it when it is not running, and
-# creates the database and user that 001_walmartreport/src/main/resources/application.yml names.
+# creates the database and user that walmart-report/src/main/resources/application.yml names.
 # Safe to run twice. DB_USER and DB_PASSWORD override the user, as they do for the service.
 set -euo pipefail
 DB_USER=${DB_USER:-walmart}
