@@ -88,7 +88,7 @@ public class BizDataDictController {
         BizDataDict upbizDataDict = bizDataDictServiceImpl.getById(id);
         // When no row has this id, the copy and the update are skipped and the answer is false.
         if (upbizDataDict != null) {
-            upbizDataDict = (BizDataDict) ObjectCopyUtils.copyProperties(bizDataDict, upbizDataDict, true);
+            upbizDataDict = ObjectCopyUtils.copyProperties(bizDataDict, upbizDataDict, true);
             upbizDataDict.setId(id);
         }
         return XfR.ok(upbizDataDict != null && bizDataDictServiceImpl.updateById(upbizDataDict));

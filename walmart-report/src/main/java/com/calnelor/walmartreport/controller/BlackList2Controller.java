@@ -89,7 +89,7 @@ public class BlackList2Controller {
         BlackList2 upblackList2 = blackList2ServiceImpl.getById(id);
         // The copy runs only when a row was found for this id.
         if (upblackList2 != null) {
-            upblackList2 = (BlackList2) ObjectCopyUtils.copyProperties(blackList2, upblackList2, true);
+            upblackList2 = ObjectCopyUtils.copyProperties(blackList2, upblackList2, true);
             upblackList2.setId(id);
         }
         return XfR.ok(upblackList2 != null && blackList2ServiceImpl.updateById(upblackList2));

@@ -89,7 +89,7 @@ public class CargoNameIndexController {
         CargoNameIndex upcargoNameIndex = cargoNameIndexServiceImpl.getById(id);
         // Without a stored row for this id there is nothing to copy onto, so the copy is skipped.
         if (upcargoNameIndex != null) {
-            upcargoNameIndex = (CargoNameIndex) ObjectCopyUtils.copyProperties(cargoNameIndex, upcargoNameIndex, true);
+            upcargoNameIndex = ObjectCopyUtils.copyProperties(cargoNameIndex, upcargoNameIndex, true);
             upcargoNameIndex.setId(id);
         }
         return XfR.ok(upcargoNameIndex != null && cargoNameIndexServiceImpl.updateById(upcargoNameIndex));

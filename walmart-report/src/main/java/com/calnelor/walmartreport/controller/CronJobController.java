@@ -88,7 +88,7 @@ public class CronJobController {
         CronJob upcronJob = cronJobServiceImpl.getById(id);
         // The copy happens only when a job with this id was found.
         if (upcronJob != null) {
-            upcronJob = (CronJob) ObjectCopyUtils.copyProperties(cronJob, upcronJob, true);
+            upcronJob = ObjectCopyUtils.copyProperties(cronJob, upcronJob, true);
             upcronJob.setId(id);
         }
         return XfR.ok(upcronJob != null && cronJobServiceImpl.updateById(upcronJob));

@@ -89,7 +89,7 @@ public class InvoicingCreditLinesController {
         InvoicingCreditLines upinvoicingCreditLines = invoicingCreditLinesServiceImpl.getById(id);
         // If no row has this id, the copy and the update are skipped and the answer is false.
         if (upinvoicingCreditLines != null) {
-            upinvoicingCreditLines = (InvoicingCreditLines) ObjectCopyUtils.copyProperties(invoicingCreditLines, upinvoicingCreditLines, true);
+            upinvoicingCreditLines = ObjectCopyUtils.copyProperties(invoicingCreditLines, upinvoicingCreditLines, true);
             upinvoicingCreditLines.setId(id);
         }
         return XfR.ok(upinvoicingCreditLines != null && invoicingCreditLinesServiceImpl.updateById(upinvoicingCreditLines));

@@ -92,7 +92,7 @@ public  class OrderNoIndexController {
             // row, not the bare body, is what gets written.
             OrderNoIndex uporderNoIndex = this.orderNoIndexServiceImpl.getById(id);
                 if (uporderNoIndex != null) {
-                       uporderNoIndex = (OrderNoIndex)ObjectCopyUtils.copyProperties(orderNoIndex, uporderNoIndex,true);
+                       uporderNoIndex = ObjectCopyUtils.copyProperties(orderNoIndex, uporderNoIndex,true);
                        uporderNoIndex.setId(id);
                 }
              return XfR.ok(uporderNoIndex != null && this.orderNoIndexServiceImpl.updateById(uporderNoIndex));

@@ -88,7 +88,7 @@ public class PurBizTypeController {
         PurBizType uppurBizType = purBizTypeServiceImpl.getById(id);
         // The copy runs only when a stored row exists for this id.
         if (uppurBizType != null) {
-            uppurBizType = (PurBizType) ObjectCopyUtils.copyProperties(purBizType, uppurBizType, true);
+            uppurBizType = ObjectCopyUtils.copyProperties(purBizType, uppurBizType, true);
             uppurBizType.setId(id);
         }
         return XfR.ok(uppurBizType != null && purBizTypeServiceImpl.updateById(uppurBizType));

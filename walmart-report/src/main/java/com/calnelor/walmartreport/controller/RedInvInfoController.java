@@ -52,7 +52,7 @@ public class RedInvInfoController {
     public XfR patchUpdate(@RequestBody RedInvInfo redInvInfo, @PathVariable Long id) {
         RedInvInfo upredInvInfo = redInvInfoServiceImpl.getById(id);
         if (upredInvInfo != null) {
-            upredInvInfo = (RedInvInfo) ObjectCopyUtils.copyProperties(redInvInfo, upredInvInfo, true);
+            upredInvInfo = ObjectCopyUtils.copyProperties(redInvInfo, upredInvInfo, true);
             upredInvInfo.setId(id);
         }
         return XfR.ok(upredInvInfo != null && redInvInfoServiceImpl.updateById(upredInvInfo));

@@ -52,7 +52,7 @@ public class RedInvInfoDetailController {
     public XfR patchUpdate(@RequestBody RedInvInfoDetail redInvInfoDetail, @PathVariable Long id) {
         RedInvInfoDetail upredInvInfoDetail = redInvInfoDetailServiceImpl.getById(id);
         if (upredInvInfoDetail != null) {
-            upredInvInfoDetail = (RedInvInfoDetail) ObjectCopyUtils.copyProperties(redInvInfoDetail, upredInvInfoDetail, true);
+            upredInvInfoDetail = ObjectCopyUtils.copyProperties(redInvInfoDetail, upredInvInfoDetail, true);
             upredInvInfoDetail.setId(id);
         }
         return XfR.ok(upredInvInfoDetail != null && redInvInfoDetailServiceImpl.updateById(upredInvInfoDetail));

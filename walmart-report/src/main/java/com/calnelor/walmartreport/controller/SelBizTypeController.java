@@ -89,7 +89,7 @@ public class SelBizTypeController {
         SelBizType upselBizType = selBizTypeServiceImpl.getById(id);
         // When no row matches this id, the copy is skipped.
         if (upselBizType != null) {
-            upselBizType = (SelBizType) ObjectCopyUtils.copyProperties(selBizType, upselBizType, true);
+            upselBizType = ObjectCopyUtils.copyProperties(selBizType, upselBizType, true);
             upselBizType.setId(id);
         }
         return XfR.ok(upselBizType != null && selBizTypeServiceImpl.updateById(upselBizType));

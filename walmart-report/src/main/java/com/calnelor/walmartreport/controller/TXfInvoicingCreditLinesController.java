@@ -92,8 +92,7 @@ public  class TXfInvoicingCreditLinesController {
             // row, not the bare body, is what gets written.
             TXfInvoicingCreditLines uptXfInvoicingCreditLines = this.TXfInvoicingCreditLinesServiceImpl.getById(id);
                 if (uptXfInvoicingCreditLines != null) {
-                       // The copy result is cast back to the entity type before it is written.
-                       uptXfInvoicingCreditLines = (TXfInvoicingCreditLines)ObjectCopyUtils.copyProperties(tXfInvoicingCreditLines, uptXfInvoicingCreditLines,true);
+                       uptXfInvoicingCreditLines = ObjectCopyUtils.copyProperties(tXfInvoicingCreditLines, uptXfInvoicingCreditLines,true);
                        uptXfInvoicingCreditLines.setId(id);
                 }
              return XfR.ok(uptXfInvoicingCreditLines != null && this.TXfInvoicingCreditLinesServiceImpl.updateById(uptXfInvoicingCreditLines));
