@@ -30,7 +30,7 @@ import org.springframework.web.bind.annotation.RestController;
 public  class TXfInvoicingCreditLinesController {
 
     @Autowired
-    private ITXfInvoicingCreditLinesService TXfInvoicingCreditLinesServiceImpl;
+    private ITXfInvoicingCreditLinesService tXfInvoicingCreditLinesServiceImpl;
 
     /**
       * 列表查询
@@ -42,7 +42,7 @@ public  class TXfInvoicingCreditLinesController {
                 // Fields of tXfInvoicingCreditLines bound from request parameters become equality
                 // conditions. Parameters left out stay null and add no condition, so a request
                 // with none pages the whole table.
-                return XfR.ok(this.TXfInvoicingCreditLinesServiceImpl.page(page, Wrappers.query(tXfInvoicingCreditLines)));
+                return XfR.ok(this.tXfInvoicingCreditLinesServiceImpl.page(page, Wrappers.query(tXfInvoicingCreditLines)));
     }
 
 
@@ -53,7 +53,7 @@ public  class TXfInvoicingCreditLinesController {
      */
    @GetMapping("/txfinvoicingcreditliness/{id}")
     public XfR getById(@PathVariable Long id) {
-                return XfR.ok(this.TXfInvoicingCreditLinesServiceImpl.getById(id));
+                return XfR.ok(this.tXfInvoicingCreditLinesServiceImpl.getById(id));
     }
 
   /**
@@ -62,7 +62,7 @@ public  class TXfInvoicingCreditLinesController {
      */
     @PostMapping("/txfinvoicingcreditliness")
     public XfR save(@RequestBody TXfInvoicingCreditLines tXfInvoicingCreditLines) {
-             return XfR.ok(TXfInvoicingCreditLinesServiceImpl.save(tXfInvoicingCreditLines));
+             return XfR.ok(tXfInvoicingCreditLinesServiceImpl.save(tXfInvoicingCreditLines));
     }
 
    /**
@@ -76,7 +76,7 @@ public  class TXfInvoicingCreditLinesController {
                 // The path id overrides any id sent in the body, so the path alone decides which
                 // row is updated.
                 tXfInvoicingCreditLines.setId(id);
-                return XfR.ok(this.TXfInvoicingCreditLinesServiceImpl.updateById(tXfInvoicingCreditLines));
+                return XfR.ok(this.tXfInvoicingCreditLinesServiceImpl.updateById(tXfInvoicingCreditLines));
     }
 
   /**
@@ -90,12 +90,12 @@ public  class TXfInvoicingCreditLinesController {
 
             // The stored row is loaded first so the body is copied onto it, and the merged stored
             // row, not the bare body, is what gets written.
-            TXfInvoicingCreditLines uptXfInvoicingCreditLines = this.TXfInvoicingCreditLinesServiceImpl.getById(id);
+            TXfInvoicingCreditLines uptXfInvoicingCreditLines = this.tXfInvoicingCreditLinesServiceImpl.getById(id);
                 if (uptXfInvoicingCreditLines != null) {
                        uptXfInvoicingCreditLines = ObjectCopyUtils.copyProperties(tXfInvoicingCreditLines, uptXfInvoicingCreditLines,true);
                        uptXfInvoicingCreditLines.setId(id);
                 }
-             return XfR.ok(uptXfInvoicingCreditLines != null && this.TXfInvoicingCreditLinesServiceImpl.updateById(uptXfInvoicingCreditLines));
+             return XfR.ok(uptXfInvoicingCreditLines != null && this.tXfInvoicingCreditLinesServiceImpl.updateById(uptXfInvoicingCreditLines));
     }
 
    /**
@@ -105,7 +105,7 @@ public  class TXfInvoicingCreditLinesController {
      */
     @DeleteMapping("/txfinvoicingcreditliness/{id}")
     public XfR removeById(@PathVariable Long id) {
-               return XfR.ok(TXfInvoicingCreditLinesServiceImpl.removeById(id));
+               return XfR.ok(tXfInvoicingCreditLinesServiceImpl.removeById(id));
     }
 
    /**
@@ -119,7 +119,7 @@ public  class TXfInvoicingCreditLinesController {
                 // endpoint only ever queries t_xf_invoicing_credit_lines.
                 params.put("tableName", "t_xf_invoicing_credit_lines");
                 params.put("request", condition);
-                return XfR.ok(this.TXfInvoicingCreditLinesServiceImpl.querys(params));
+                return XfR.ok(this.tXfInvoicingCreditLinesServiceImpl.querys(params));
     }
     
 
