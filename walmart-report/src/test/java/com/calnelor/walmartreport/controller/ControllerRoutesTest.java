@@ -12,6 +12,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -176,7 +177,7 @@ class ControllerRoutesTest {
     /** Sends the request and returns the data of its XfR, after checking its code. */
     private JsonNode data(MockHttpServletRequestBuilder request, String body) throws Exception {
         JsonNode result = json.readTree(send(request, body));
-        assertEquals(0, result.get("code").asInt());
+        assertEquals(XfR.SUCCESS, result.get("code").asInt());
         return result.get("data");
     }
 }
